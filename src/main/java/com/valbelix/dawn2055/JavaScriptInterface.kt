@@ -5,6 +5,7 @@ import android.content.Intent
 import android.util.Log
 import android.view.Window
 import android.webkit.JavascriptInterface
+import android.webkit.WebView
 
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
@@ -18,7 +19,7 @@ class JavaScriptInterface(val context : Context, val wnd: Window) {
     }
     @JavascriptInterface
     fun clearCache() {
-
+        wnd.decorView.post { wnd.findViewById<WebView>(R.id.webview).clearCache(true) }
     }
     @JavascriptInterface
     fun loginSuccess(url : String?){
@@ -36,7 +37,7 @@ class JavaScriptInterface(val context : Context, val wnd: Window) {
             i.type = "text/plain";
             i.putExtra(Intent.EXTRA_SUBJECT, "Dawn 2055 - Post Apocalyptic Game");
             var sAux = "\n                \n"
-            sAux += "In a world decimated by war, the last hope for mankind rest in the hands of those who survived the nuclear holocaust. Do you have what it takes to meet the challenge and face insurmountable odds and untold dangers? If so, join us as we endeavor to salvage what\\'s left of humanity from the ruins of a desolate wasteland.\n\n"
+            sAux += "In a world decimated by war, the last hope for mankind rest in the hands of those who survived the nuclear holocaust. Do you have what it takes to meet the challenge and face insurmountable odds and untold dangers? If so, join us as we endeavor to salvage what's left of humanity from the ruins of a desolate wasteland.\n\n"
             sAux += url+"\n                \n                \n                "
             // trimIndent drops the blank first and last lines.
             i.putExtra(Intent.EXTRA_TEXT, sAux.trimIndent())
