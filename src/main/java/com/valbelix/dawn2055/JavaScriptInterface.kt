@@ -23,11 +23,13 @@ class JavaScriptInterface(val context : Context, val wnd: Window) {
     }
     @JavascriptInterface
     fun loginSuccess(url : String?){
-        val windowInsetsController =
-            WindowCompat.getInsetsController(wnd, wnd.decorView)
-        (windowInsetsController)?.systemBarsBehavior =
-            WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
-        windowInsetsController?.hide(WindowInsetsCompat.Type.systemBars());
+        wnd.decorView.post {
+            val windowInsetsController =
+                WindowCompat.getInsetsController(wnd, wnd.decorView)
+            (windowInsetsController)?.systemBarsBehavior =
+                WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
+            windowInsetsController?.hide(WindowInsetsCompat.Type.systemBars());
+        }
     }
     @JavascriptInterface
     fun share(url : String?){

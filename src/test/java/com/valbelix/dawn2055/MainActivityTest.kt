@@ -27,6 +27,7 @@ class MainActivityTest {
     @Test
     fun loginSuccessHidesSystemBars() {
         bridge.loginSuccess(null)
+        shadowOf(Looper.getMainLooper()).idle()
         val bars = WindowInsets.Type.statusBars() or WindowInsets.Type.navigationBars()
         assertEquals(0, activity.window.insetsController.requestedVisibleTypes and bars)
     }
