@@ -26,7 +26,7 @@ class JavaScriptInterface(val context : Context, val wnd: Window) {
         wnd.decorView.post {
             val windowInsetsController =
                 WindowCompat.getInsetsController(wnd, wnd.decorView)
-            (windowInsetsController)?.systemBarsBehavior =
+            windowInsetsController?.systemBarsBehavior =
                 WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
             windowInsetsController?.hide(WindowInsetsCompat.Type.systemBars());
         }
